@@ -1,0 +1,56 @@
+package net.mcreator.morevanilla.item;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.itemgroup.ToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorevanillaModElements.ModElement.Tag
+public class DarkOakAxeItem extends MorevanillaModElements.ModElement {
+	/**
+	 * Forge fills this field once "morevanilla:dark_oak_axe" is registered, and it reads null
+	 * before that. The path must match the setRegistryName call below.
+	 */
+	@ObjectHolder("morevanilla:dark_oak_axe")
+	public static final Item block = null;
+	public DarkOakAxeItem(MorevanillaModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Each class builds its own tier, so these values affect only this axe. The 1f and -3.2f
+		// are the axe's own damage and speed arguments.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("dark_oak_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.morevanilla.item;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.itemgroup.ToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorevanillaModElements.ModElement.Tag
+public class DarkOakSwordItem extends MorevanillaModElements.ModElement {
+	/**
+	 * Forge fills this field once "morevanilla:dark_oak_sword" is registered, and it reads null
+	 * before that. The path must match the setRegistryName call below.
+	 */
+	@ObjectHolder("morevanilla:dark_oak_sword")
+	public static final Item block = null;
+	public DarkOakSwordItem(MorevanillaModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes int damage 3 and speed -2.4f. This tier returns 0 from func_200925_d,
+		// whereas the other dark oak tiers return 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("dark_oak_sword"));
+	}
+}

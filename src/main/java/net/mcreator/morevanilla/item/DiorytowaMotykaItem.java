@@ -1,0 +1,56 @@
+package net.mcreator.morevanilla.item;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.itemgroup.ToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorevanillaModElements.ModElement.Tag
+public class DiorytowaMotykaItem extends MorevanillaModElements.ModElement {
+	/**
+	 * Forge fills this field once "morevanilla:diorite_hoe" is registered, and it reads null
+	 * before that. The path must match the setRegistryName call below.
+	 */
+	@ObjectHolder("morevanilla:diorite_hoe")
+	public static final Item block = null;
+	public DiorytowaMotykaItem(MorevanillaModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only the -2f speed after the tier. This tier is built for this hoe alone,
+		// so the other diorite tools are unaffected by edits here.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196655_f, (int) (1)));
+			}
+		}, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("diorite_hoe"));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.morevanilla.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.procedures.DGA2Procedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorevanillaModElements.ModElement.Tag
+public class Gsb2Item extends MorevanillaModElements.ModElement {
+	/**
+	 * Forge fills this null field after registration. It must match "morevanilla:" plus the name
+	 * set in the constructor.
+	 */
+	@ObjectHolder("morevanilla:gsb_2")
+	public static final Item block = null;
+
+	public Gsb2Item(MorevanillaModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new FoodItemCustom.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This passes null where GsbjItem passes its tab. The food numbers 4 and 9.6f match
+			// gsb_3 and gsbj.
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(9.6f).func_221453_d()));
+			setRegistryName("gsb_2");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 30;
+		}
+
+		/**
+		 * This method is stripped outside the client build, so server-side code must not call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+			// The superclass handles the stack first, and its result is what gets returned. The
+			// procedure runs afterwards and cannot change that return value.
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
+			double x = entityLiving.func_226277_ct_();
+			double y = entityLiving.func_226278_cu_();
+			double z = entityLiving.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// "entity" is the only key supplied. The procedure must get everything else it needs
+			// from that entity.
+			$_dependencies.put("entity", entityLiving);
+			DGA2Procedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.morevanilla.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.itemgroup.ToolsItemGroup;
+import net.mcreator.morevanilla.procedures.KSiekieraProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorevanillaModElements.ModElement.Tag
+public class KresowaSiekieraItem extends MorevanillaModElements.ModElement {
+    @ObjectHolder("morevanilla:endstone_axe")
+    public static final Item block = null;
+
+    public KresowaSiekieraItem(MorevanillaModElements instance) {
+        super(instance, 54);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 221;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return 7f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 5;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+            }
+        }, 1, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+            @Override
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+                super.func_77663_a(itemstack, world, entity, slot, selected);
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                if (selected) {
+                    {
+                        Map<String, Object> $_dependencies = new HashMap<>();
+                        $_dependencies.put("entity", entity);
+                        KSiekieraProcedure.executeProcedure($_dependencies);
+                    }
+                }
+            }
+        }.setRegistryName("endstone_axe"));
+    }
+}

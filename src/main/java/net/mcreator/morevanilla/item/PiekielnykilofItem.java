@@ -1,0 +1,80 @@
+package net.mcreator.morevanilla.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.itemgroup.ToolsItemGroup;
+import net.mcreator.morevanilla.procedures.PKilofProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the netherrack pickaxe. The item is built later, when the supplier added in
+ * initElements is called.
+ */
+@MorevanillaModElements.ModElement.Tag
+public class PiekielnykilofItem extends MorevanillaModElements.ModElement {
+	/**
+	 * Forge fills this from the "netherrack_pickaxe" registration and it is null before that, so
+	 * the path must match setRegistryName below.
+	 */
+	@ObjectHolder("morevanilla:netherrack_pickaxe")
+	public static final Item block = null;
+
+	public PiekielnykilofItem(MorevanillaModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 191;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)), new ItemStack(Items.field_196154_dH, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			// The base tick runs first. PKilofProcedure is called only while selected is true, and
+			// it receives just the entity, so the coordinates read here never reach it.
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PKilofProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("netherrack_pickaxe"));
+	}
+}
