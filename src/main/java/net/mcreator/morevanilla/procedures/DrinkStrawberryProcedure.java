@@ -1,0 +1,28 @@
+package net.mcreator.morevanilla.procedures;
+
+import java.util.Map;
+
+import net.mcreator.morevanilla.MorevanillaModElements;
+import net.mcreator.morevanilla.item.StrawberryJuice2Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@MorevanillaModElements.ModElement.Tag
+public class DrinkStrawberryProcedure extends MorevanillaModElements.ModElement {
+	public DrinkStrawberryProcedure(MorevanillaModElements instance) {
+		super(instance, 500);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DrinkStrawberry!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(StrawberryJuice2Item.block, (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
+		}
+	}
+}
