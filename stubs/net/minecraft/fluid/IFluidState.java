@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge (stubs/), not part of the mod: only the members the mod calls.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}

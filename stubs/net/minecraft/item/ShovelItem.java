@@ -1,0 +1,10 @@
+// Stand-in for Minecraft and Forge (stubs/), not part of the mod: only the members the mod calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft and Forge (stubs/), not part of the mod: only the members the mod calls.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x " + (amplifier + 1) + ", duration: " + duration;
+	}
+}

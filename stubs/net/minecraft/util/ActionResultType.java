@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge (stubs/), not part of the mod: only the members the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
