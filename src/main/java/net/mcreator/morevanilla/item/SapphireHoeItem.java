@@ -1,15 +1,20 @@
 package net.mcreator.morevanilla.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.morevanilla.MorevanillaModElements;
 import net.mcreator.morevanilla.itemgroup.ToolsItemGroup;
+import net.mcreator.morevanilla.procedures.SapphireHoe3x3Procedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -82,6 +87,27 @@ public class SapphireHoeItem extends MorevanillaModElements.ModElement {
 
 				// The § prefix is a text formatting code. This line only adds text to the tooltip.
 				list.add(new StringTextComponent("§8It can plow 3x3 fields."));
+
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+
+				World world = context.func_195991_k();
+				int x = context.func_195995_a().func_177958_n();
+				int y = context.func_195995_a().func_177956_o();
+				int z = context.func_195995_a().func_177952_p();
+				// Runs before the base hoe tills the centre, which the procedure needs to still be
+				// grass or dirt.
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					SapphireHoe3x3Procedure.executeProcedure($_dependencies);
+				}
+				return super.func_195939_a(context);
 
 			}
 

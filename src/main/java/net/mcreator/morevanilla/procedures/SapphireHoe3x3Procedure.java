@@ -46,17 +46,16 @@ public class SapphireHoe3x3Procedure extends MorevanillaModElements.ModElement {
 		// x±1 and z±1; for example x=5, z=-3 covers x 4..6 and z -4..-2.
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == Blocks.field_196658_i.func_176223_P().func_177230_c()
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			// Each of the eight neighbours becomes field_150458_ak.
 			// The eight targets are distinct positions, so a write here cannot change what a later
 			// check reads, and the order of the blocks doesn't matter.
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()) == Blocks.field_196658_i.func_176223_P().func_177230_c()
 					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()) == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				// The +x neighbour gets field_150451_bX and the -x neighbour gets field_150340_R.
-				// The other six get field_150458_ak.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()) == Blocks.field_196658_i.func_176223_P().func_177230_c()
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()) == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150340_R.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) == Blocks.field_196658_i.func_176223_P().func_177230_c()
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
