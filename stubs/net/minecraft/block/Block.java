@@ -23,11 +23,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
-	private final int harvestLevel;
 	private final ToolType harvestTool;
 
 	public Block(Block.Properties properties) {
-		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 	}
 
@@ -57,10 +55,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
 	}
@@ -70,9 +64,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	/** Keeps only what the stand-in reads: the harvest level and tool. */
+	/** Keeps only what the stand-in reads: the harvest tool. */
 	public static class Properties {
-		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		public static Block.Properties func_200945_a(Material material) {
@@ -92,7 +85,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

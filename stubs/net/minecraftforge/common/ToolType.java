@@ -12,7 +12,8 @@ public final class ToolType {
 		this.name = name;
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

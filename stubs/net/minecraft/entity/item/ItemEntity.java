@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(world);
@@ -15,8 +14,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay changes nothing. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -8,7 +8,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	public int field_71067_cb;

@@ -9,11 +9,6 @@ public class PlayerInventory {
 	/** Index 0 feet, 1 legs, 2 chest, 3 head. */
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);

@@ -29,6 +29,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,7 +54,7 @@ class ArmourTest {
 
 	/** A player wearing these pieces, boots first; null leaves a slot empty. */
 	private static PlayerEntity wearing(Item... pieces) {
-		PlayerEntity player = StandIn.player(DimensionType.field_223227_a_, Blocks.field_150350_a.func_199767_j());
+		PlayerEntity player = StandIn.player(DimensionType.field_223227_a_, Items.field_190931_a);
 		for (int i = 0; i < pieces.length; i++) {
 			if (pieces[i] != null)
 				player.func_184201_a(ARMOUR_SLOTS.get(i), new ItemStack(pieces[i]));

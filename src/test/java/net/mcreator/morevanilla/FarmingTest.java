@@ -18,7 +18,6 @@ import net.mcreator.morevanilla.procedures.SapphireHoe3x3Procedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -70,8 +69,7 @@ class FarmingTest {
 	}
 
 	private static ActionResultType useHoe(World world) {
-		PlayerEntity player = StandIn.player(DimensionType.field_223227_a_, SapphireHoeItem.block);
-		return SapphireHoeItem.block.func_195939_a(new ItemUseContext(world, player, player.func_184614_ca(), new BlockPos(0, 64, 0)));
+		return SapphireHoeItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(0, 64, 0)));
 	}
 
 	@Test

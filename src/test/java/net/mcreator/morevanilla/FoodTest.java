@@ -108,5 +108,6 @@ class FoodTest {
 		player.func_71024_bL().func_75114_a(10);
 		assertEquals(Items.field_190931_a, finish(player));
 		assertEquals(11, player.func_71024_bL().func_75116_a());
+		assertEquals(5f + 1 * 0.6f * 2, player.func_71024_bL().func_75115_e());
 	}
 }
