@@ -11,8 +11,6 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block");
 	public static final Block field_150458_ak = register("farmland");
 	public static final Block field_150355_j = register("water");
-	public static final Block field_150451_bX = register("redstone_block");
-	public static final Block field_150340_R = register("gold_block");
 	public static final Block field_150322_A = register("sandstone");
 	public static final Block field_196583_aj = register("chiseled_sandstone");
 	public static final Block field_196585_ak = register("cut_sandstone");
