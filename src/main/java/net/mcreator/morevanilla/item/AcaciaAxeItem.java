@@ -53,7 +53,7 @@ public class AcaciaAxeItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1));
 			}
-		}, (float) 1f, (float) -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("acacia_axe"));
 	}
 }

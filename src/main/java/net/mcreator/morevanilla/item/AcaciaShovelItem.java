@@ -54,7 +54,7 @@ public class AcaciaShovelItem extends MorevanillaModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1));
 			}
 
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("acacia_shovel"));
 	}
 }

@@ -61,7 +61,7 @@ public class AmethystArmorItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AmethystItem.block is read each time this runs, after injection, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

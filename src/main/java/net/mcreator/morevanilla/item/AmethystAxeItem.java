@@ -52,7 +52,7 @@ public class AmethystAxeItem extends MorevanillaModElements.ModElement {
 				// and injected.
 				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
-		}, 1f, (float) -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));
 	}
 }

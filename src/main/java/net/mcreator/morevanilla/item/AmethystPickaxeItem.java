@@ -52,7 +52,7 @@ public class AmethystPickaxeItem extends MorevanillaModElements.ModElement {
 				// and injected.
 				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));
 	}
 }

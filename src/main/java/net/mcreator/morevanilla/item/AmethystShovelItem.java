@@ -53,7 +53,7 @@ public class AmethystShovelItem extends MorevanillaModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
-		}, 1f, (float) -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1f, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));
 	}
 }

@@ -54,7 +54,7 @@ public class AndezytowaLopataItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Every andesite tool lists this same pair of block stacks, so change all five
 				// together.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("andesite_shovel"));

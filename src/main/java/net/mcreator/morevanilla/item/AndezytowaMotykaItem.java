@@ -54,7 +54,7 @@ public class AndezytowaMotykaItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same block pair as the other andesite tools, so keep the five in
 				// step.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("andesite_hoe"));

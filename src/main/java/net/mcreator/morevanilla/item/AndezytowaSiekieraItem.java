@@ -54,7 +54,7 @@ public class AndezytowaSiekieraItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Keep this block pair identical across all five andesite tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("andesite_axe"));

@@ -53,7 +53,7 @@ public class AndezytowyKilofItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is the same block pair used by every andesite tool.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("andesite_pickaxe"));

@@ -52,7 +52,7 @@ public class AndezytowyMieczItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This block pair is shared with the other four andesite tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("andesite_sword"));

@@ -54,7 +54,7 @@ public class BirchAxeItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the andesite tools, which list two block stacks, the birch tools use a
 				// single block stack. Keep it the same in all four files.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("birch_axe"));

@@ -53,7 +53,7 @@ public class BirchHoeItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The same single block stack is used as in the other birch tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("birch_hoe"));

@@ -53,7 +53,7 @@ public class BirchShovelItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is the same single block stack as the other birch tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("birch_shovel"));

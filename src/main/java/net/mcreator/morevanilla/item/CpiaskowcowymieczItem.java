@@ -55,8 +55,8 @@ public class CpiaskowcowymieczItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three single-block stacks matches the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)), new ItemStack(Blocks.field_196798_hA, (int) (1)),
-						new ItemStack(Blocks.field_196799_hB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1), new ItemStack(Blocks.field_196798_hA, 1),
+						new ItemStack(Blocks.field_196799_hB, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class DarkOakAxeItem extends MorevanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dark_oak_axe"));

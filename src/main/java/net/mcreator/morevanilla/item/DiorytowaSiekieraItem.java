@@ -48,7 +48,7 @@ public class DiorytowaSiekieraItem extends MorevanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196655_f, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196655_f, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("diorite_axe"));

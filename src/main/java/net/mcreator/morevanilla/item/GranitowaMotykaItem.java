@@ -50,7 +50,7 @@ public class GranitowaMotykaItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A stack of either block matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196652_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196652_d, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("granite_hoe"));

@@ -52,7 +52,7 @@ public class JungleHoeItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this one block matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("jungle_hoe"));

@@ -43,7 +43,7 @@ public class JungleSwordItem extends MorevanillaModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("jungle_sword"));

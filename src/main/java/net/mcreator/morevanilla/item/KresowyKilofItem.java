@@ -49,7 +49,7 @@ public class KresowyKilofItem extends MorevanillaModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
             @Override

@@ -49,8 +49,8 @@ public class PiaskowcowaLopataItem extends MorevanillaModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)),
-                        new ItemStack(Blocks.field_196583_aj, (int) (1)), new ItemStack(Blocks.field_196585_ak, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1),
+                        new ItemStack(Blocks.field_196583_aj, 1), new ItemStack(Blocks.field_196585_ak, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
             @Override

@@ -57,8 +57,8 @@ public class PiaskowcowyMieczItem extends MorevanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)), new ItemStack(Blocks.field_196583_aj, (int) (1)),
-						new ItemStack(Blocks.field_196585_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1), new ItemStack(Blocks.field_196583_aj, 1),
+						new ItemStack(Blocks.field_196585_ak, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// The base tick runs first. The biome procedure then gets the entity, its position and

@@ -58,7 +58,7 @@ public class PiekielnaLopataItem extends MorevanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)), new ItemStack(Items.field_196154_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1), new ItemStack(Items.field_196154_dH, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// The base tick runs first. PLopataProcedure is called only while selected is true,

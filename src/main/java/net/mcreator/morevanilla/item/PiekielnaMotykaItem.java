@@ -52,7 +52,7 @@ public class PiekielnaMotykaItem extends MorevanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)), new ItemStack(Items.field_196154_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1), new ItemStack(Items.field_196154_dH, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("netherrack_hoe"));

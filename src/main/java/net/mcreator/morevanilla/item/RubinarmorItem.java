@@ -67,13 +67,13 @@ public class RubinarmorItem extends MorevanillaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call and is not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubinItem.block is read when this method runs, not when the material is built,
 				// so it sees the holder once it has been filled.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

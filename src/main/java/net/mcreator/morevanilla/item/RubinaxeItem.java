@@ -49,7 +49,7 @@ public class RubinaxeItem extends MorevanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -64,7 +64,7 @@ public class RubinshovelItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, 1));
 
 			}
 

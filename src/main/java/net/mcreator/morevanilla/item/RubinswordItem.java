@@ -63,7 +63,7 @@ public class RubinswordItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, 1));
 
 			}
 

@@ -79,13 +79,13 @@ public class SapphireArmorItem extends MorevanillaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 
 				// The sound is looked up by name on every call rather than cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 
 			}
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 
 			}
 

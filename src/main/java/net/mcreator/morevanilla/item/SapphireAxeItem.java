@@ -64,7 +64,7 @@ public class SapphireAxeItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// The repair item is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 
 			}
 

@@ -64,7 +64,7 @@ public class SapphirePickaxeItem extends MorevanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// Repairs with SapphireItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 
 			}
 

@@ -64,7 +64,7 @@ public class SprucePickaxeItem extends MorevanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1));
 
 			}
 

@@ -48,7 +48,7 @@ public class SpruceSwordItem extends MorevanillaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("spruce_sword"));

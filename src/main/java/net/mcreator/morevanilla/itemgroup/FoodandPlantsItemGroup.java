@@ -26,7 +26,7 @@ public class FoodandPlantsItemGroup extends MorevanillaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs when the client draws the tab, so AmethystItem.block must be filled by
 				// then.
-				return new ItemStack(AmethystItem.block, (int) (1));
+				return new ItemStack(AmethystItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MoreVanillaItemGroup extends MorevanillaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs when the client draws the tab, so RubinItem.block must be filled by
 				// then.
-				return new ItemStack(RubinItem.block, (int) (1));
+				return new ItemStack(RubinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ToolsItemGroup extends MorevanillaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs when the client draws the tab, so SapphireItem.block must be filled by
 				// then.
-				return new ItemStack(SapphireItem.block, (int) (1));
+				return new ItemStack(SapphireItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,7 +74,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 			// of a held item. Matching compares only the item returned by func_77973_b, so stack
 			// size and stack data never affect which branch runs.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RubinpickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(RubinpickaxeItem.block, 1).func_77973_b()) {
 				// Only a field_185306_r level of exactly 1 takes this path. Any other value,
 				// including 0, falls to the else branch with its XP and amethyst rolls.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
@@ -83,11 +83,11 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 					// On that side the held-item and enchantment reads still happen, but the
 					// random rolls inside this guard do not add anything.
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, 1));
 						// func_174867_a is applied before func_217376_c adds the entity, so the
 						// value is already in place when the item joins the world. Every item drop
 						// here uses 10.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
@@ -96,7 +96,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							// Exactly one orb worth 6 is spawned per break on this path, whatever
 							// the field_185308_t level. The field_185306_r path above spawns no
 							// orb.
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, (int) 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
 						}
 					}
 					// Math.random() returns values in [0, 1), so "<= 1" always holds and this drop
@@ -105,8 +105,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 							&& Math.random() <= 1) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -120,8 +120,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 						// guarantees at least one amethyst.
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -129,8 +129,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 						// amethysts, with an expected 1.3.
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -141,8 +141,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -150,15 +150,15 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 						// depend on each other.
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -169,15 +169,15 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -186,8 +186,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 						// 0.025.
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							// This roll is only reached once the 0.25 roll above has passed.
@@ -195,8 +195,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							// 0.025 to 0.1.
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -209,20 +209,20 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 			// amethysts by field_185308_t level. The branches are separate ifs, but the held item
 			// can equal only one of the compared items.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
 				// As in the branch above, only a level of exactly 1 drops the AmethystoreBlock
 				// instead of amethysts.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, (int) 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
 						}
 					}
 					// At level 0 this gives exactly one amethyst, because the "<= 1" roll always
@@ -231,8 +231,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 							&& Math.random() <= 1) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -241,15 +241,15 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -259,22 +259,22 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -285,28 +285,28 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -317,20 +317,20 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 			// Items.field_151035_b uses the same drop table and probabilities as the two branches
 			// above.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				// A field_185306_r level of exactly 1 swaps all XP and amethysts for one
 				// AmethystoreBlock.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, (int) 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
 						}
 					}
 					// At level 0 this gives exactly one amethyst.
@@ -338,8 +338,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 							&& Math.random() <= 1) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -348,15 +348,15 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -366,22 +366,22 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -391,28 +391,28 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -423,20 +423,20 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 			// Branch for SapphirePickaxeItem, matched by item identity in the same way as the
 			// branches above.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, 1).func_77973_b()) {
 				// Only a level of exactly 1 drops the ore block. Every other value goes to the
 				// else branch.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, (int) 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
 						}
 					}
 					// At level 0 this gives one amethyst, since the "<= 1" roll cannot fail.
@@ -444,8 +444,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 							&& Math.random() <= 1) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -454,15 +454,15 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -471,22 +471,22 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -495,28 +495,28 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -526,19 +526,19 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 			}
 			// Branch for AmethystPickaxeItem, again matched by item identity only.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, 1).func_77973_b()) {
 				// A field_185306_r level of exactly 1 drops one AmethystoreBlock and no XP.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, (int) 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
 						}
 					}
 					// At level 0 this gives one amethyst, since the "<= 1" roll always passes.
@@ -546,8 +546,8 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 							&& Math.random() <= 1) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -556,40 +556,40 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, 1).func_77973_b()) {
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystoreBlock.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							{
 								if (!world.field_72995_K) {
-									world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, (int) 6));
+									world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
 								}
 							}
 							if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 									&& Math.random() <= 1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -597,15 +597,15 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 								if (Math.random() <= 1) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (Math.random() <= 0.3) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
@@ -614,22 +614,22 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 								if (Math.random() <= 1) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (Math.random() <= 0.32) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (Math.random() <= 0.2) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
@@ -638,28 +638,28 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 								if (Math.random() <= 1) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (Math.random() <= 0.38) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (Math.random() <= 0.25) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (Math.random() <= 0.1) {
 										if (!world.field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									}
@@ -672,22 +672,22 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -698,28 +698,28 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AmethystItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}

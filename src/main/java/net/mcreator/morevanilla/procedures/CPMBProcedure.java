@@ -46,7 +46,7 @@ public class CPMBProcedure extends MorevanillaModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CpiaskowcowymieczItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CpiaskowcowymieczItem.block, 1).func_77973_b()
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class CPMBProcedure extends MorevanillaModElements.ModElement {
 						|| world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)) == Biomes.field_150608_ab
 						|| world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)) == Biomes.field_150607_aa)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, true, false));
 			}
 		}
 	}

@@ -21,9 +21,9 @@ public class DrinkAppleGoldenExperienceProcedure extends MorevanillaModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
-			((PlayerEntity) entity).func_195068_e((int) 6);
+			((PlayerEntity) entity).func_195068_e(6);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class DrinkStrawberrytrzyProcedure extends MorevanillaModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Strawberry4Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(Strawberry4Item.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
 		}
 	}

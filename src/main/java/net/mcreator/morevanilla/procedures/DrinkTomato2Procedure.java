@@ -21,7 +21,7 @@ public class DrinkTomato2Procedure extends MorevanillaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(TomatoJuice3Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(TomatoJuice3Item.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
 		}
 	}

@@ -21,7 +21,7 @@ public class DrinkTomato3Procedure extends MorevanillaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(TomatoJuice4Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(TomatoJuice4Item.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
 		}
 	}

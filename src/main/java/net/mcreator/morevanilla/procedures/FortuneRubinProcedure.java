@@ -71,7 +71,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 			// most one of them matches per call. Each tool has its own copy of the same drop
 			// table, so changing a rate means editing all five copies.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(RubinpickaxeItem.block, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(RubinpickaxeItem.block, 1)).func_77973_b())) {
 				// Only a field_185306_r level of exactly 1 takes this path, which drops one
 				// RubinoreBlock and no orb. Level 0 or any level of 2 or more takes the else path.
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
@@ -82,7 +82,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 					if (!world.field_72995_K) {
 						// Every drop and orb in this method is spawned at exactly (x, y, z) as
 						// given, with no offset.
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, 1));
 						// Every ItemEntity spawned in this method gets func_174867_a(10). New
 						// drops need the same call to behave alike.
 						entityToSpawn.func_174867_a(10);
@@ -93,7 +93,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 						// One orb of value 6 is spawned before the field_185308_t level is read.
 						// It appears for every level, including levels that none of the checks
 						// below cover.
-						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 					}
 					// Math.random() returns values in [0, 1), so "<= 1.0D" always passes and level
 					// 0 always gives exactly one RubinItem. The same holds for every "<= 1.0D"
@@ -102,7 +102,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)
 							&& (Math.random() <= 1.0D))) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -114,7 +114,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -124,7 +124,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 						// most 2.
 						if (Math.random() <= 0.3D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -134,7 +134,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -143,14 +143,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 						// items and is at most 3.
 						if (Math.random() <= 0.32D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -160,7 +160,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -170,14 +170,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 						// multiplies the chances.
 						if (Math.random() <= 0.38D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -186,7 +186,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							// 1 + 0.38 + 0.25 + 0.025 ≈ 1.655 items on average, and at most 4.
 							if (Math.random() <= 0.1D) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -198,17 +198,17 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 			// This is the same branch as the one above, for Items.field_151046_w. Its drop table
 			// is a separate copy and must be kept in step by hand.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(Items.field_151046_w, 1)).func_77973_b())) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 					}
 					// Same rule as the first tool: Math.random() is always below 1.0, so level 0
 					// always gives exactly one RubinItem.
@@ -216,7 +216,7 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)
 							&& (Math.random() <= 1.0D))) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -225,14 +225,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -242,21 +242,21 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -266,14 +266,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -282,13 +282,13 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 						// after this 0.25 roll passes, giving an overall chance of about 0.025.
 						if (Math.random() <= 0.25D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1D) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -300,23 +300,23 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 			// This is the same branch again, for Items.field_151035_b. Its drop table is a
 			// separate copy with the same rates and must be kept in step by hand.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(Items.field_151035_b, 1)).func_77973_b())) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 					}
 					if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)
 							&& (Math.random() <= 1.0D))) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -325,14 +325,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -342,21 +342,21 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -366,27 +366,27 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1D) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -398,23 +398,23 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 			// This is the same branch again, for SapphirePickaxeItem.block. Its drop table is a
 			// separate copy and must be kept in step by hand.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(SapphirePickaxeItem.block, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(SapphirePickaxeItem.block, 1)).func_77973_b())) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 					}
 					if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)
 							&& (Math.random() <= 1.0D))) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -423,14 +423,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -440,21 +440,21 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -464,27 +464,27 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1D) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -496,23 +496,23 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 			// This is the same branch again, for AmethystPickaxeItem.block. Its drop table is a
 			// separate copy and must be kept in step by hand.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(AmethystPickaxeItem.block, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(AmethystPickaxeItem.block, 1)).func_77973_b())) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinoreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+						world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 					}
 					if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)
 							&& (Math.random() <= 1.0D))) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -521,14 +521,14 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -538,21 +538,21 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -562,27 +562,27 @@ public class FortuneRubinProcedure extends MorevanillaModElements.ModElement {
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 						if (Math.random() <= 1.0D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25D) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1D) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RubinItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}

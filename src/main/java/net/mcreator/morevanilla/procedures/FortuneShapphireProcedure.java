@@ -75,7 +75,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 			// separate ifs, but one held item can equal at most one of them, so at most one block
 			// runs per call.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RubinpickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(RubinpickaxeItem.block, 1).func_77973_b()) {
 				// Silk touch is matched only at exactly level 1. Any other level, including one
 				// above 1, falls to the else branch and drops XP and sapphires instead of the ore
 				// block.
@@ -86,7 +86,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 					// the world.
 					if (!world.field_72995_K) {
 						// The silk touch path drops exactly one ore block and no XP orb.
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -105,7 +105,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 						// The first sapphire is certain whenever its fortune branch is reached.
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -115,7 +115,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -124,7 +124,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 						// most 2.
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -134,7 +134,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -144,14 +144,14 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 						// sapphires, at most 3.
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -161,14 +161,14 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -178,13 +178,13 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 						// expects 1 + 0.38 + 0.25 + 0.025 = 1.655 sapphires, at most 4.
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -197,11 +197,11 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 			// silk touch rule, 6-point orb and fortune rates. A change to any of these must be
 			// made in all five blocks to keep the pickaxes consistent.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -213,7 +213,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -223,14 +223,14 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -240,21 +240,21 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -264,27 +264,27 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -295,11 +295,11 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 			}
 			// Same table as the blocks above; keep it in step with them.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -311,7 +311,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -321,14 +321,14 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -338,21 +338,21 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -362,27 +362,27 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -393,11 +393,11 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 			}
 			// Same table as the blocks above; keep it in step with them.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, 1).func_77973_b()) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -409,7 +409,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -419,14 +419,14 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -436,21 +436,21 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -460,27 +460,27 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -491,11 +491,11 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 			}
 			// Same table as the blocks above; keep it in step with them.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, 1).func_77973_b()) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShapphireOreBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -507,7 +507,7 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -517,14 +517,14 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.3) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -534,21 +534,21 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.32) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -558,27 +558,27 @@ public class FortuneShapphireProcedure extends MorevanillaModElements.ModElement
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() <= 1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.38) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.1) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SapphireItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}

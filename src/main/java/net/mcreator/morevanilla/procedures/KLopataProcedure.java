@@ -24,7 +24,7 @@ public class KLopataProcedure extends MorevanillaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Dimension id 1 is the End.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(KresowaLopataItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(KresowaLopataItem.block, 1).func_77973_b()
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -38,7 +38,7 @@ public class KLopataProcedure extends MorevanillaModElements.ModElement {
 					}
 				}.check())) && entity.field_71093_bK.func_186068_a() == 1) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, true, false));
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class PLopataProcedure extends MorevanillaModElements.ModElement {
 		double Enchant = 0;
 		// The items are compared by identity, so stack count and damage don't matter.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(PiekielnaLopataItem.block, (int) (1)).func_77973_b() && (!(new Object() {
+				.func_77973_b() == new ItemStack(PiekielnaLopataItem.block, 1).func_77973_b() && (!(new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -46,7 +46,7 @@ public class PLopataProcedure extends MorevanillaModElements.ModElement {
 		}.check())) && entity.field_71093_bK.func_186068_a() == -1) {
 			// Duration 1, amplifier 1, ambient, no particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, true, false));
 			}
 		}
 	}

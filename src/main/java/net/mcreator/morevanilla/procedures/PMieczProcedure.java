@@ -31,7 +31,7 @@ public class PMieczProcedure extends MorevanillaModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		double Enchant = 0;
 		// The items are compared by identity, so stack count and damage don't matter.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PiekielnyMieczItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PiekielnyMieczItem.block, 1).func_77973_b()
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -46,7 +46,7 @@ public class PMieczProcedure extends MorevanillaModElements.ModElement {
 				}.check())) && entity.field_71093_bK.func_186068_a() == -1) {
 			// Duration 1, amplifier 1, ambient, no particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, true, false));
 			}
 		}
 	}

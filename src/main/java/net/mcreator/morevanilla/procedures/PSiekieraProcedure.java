@@ -30,7 +30,7 @@ public class PSiekieraProcedure extends MorevanillaModElements.ModElement {
 		double Enchant = 0;
 		// The items are compared by identity, so stack count and damage are ignored.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(PiekielnaSiekieraItem.block, (int) (1)).func_77973_b() && (!(new Object() {
+				.func_77973_b() == new ItemStack(PiekielnaSiekieraItem.block, 1).func_77973_b() && (!(new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -44,12 +44,12 @@ public class PSiekieraProcedure extends MorevanillaModElements.ModElement {
 		}.check())) && entity.field_71093_bK.func_186068_a() == -1) {
 			// Both effects use duration 1, amplifier 1, ambient, with no particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, true, false));
 			}
 			// Only the absence of field_76422_e is checked, so field_76424_c is added on every
 			// call that passes, whatever the entity already has.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, true, false));
 			}
 		}
 	}

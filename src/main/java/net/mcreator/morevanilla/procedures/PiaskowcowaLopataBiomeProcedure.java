@@ -46,7 +46,7 @@ public class PiaskowcowaLopataBiomeProcedure extends MorevanillaModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PiaskowcowaLopataItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PiaskowcowaLopataItem.block, 1).func_77973_b()
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -62,7 +62,7 @@ public class PiaskowcowaLopataBiomeProcedure extends MorevanillaModElements.ModE
 				&& (world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)) == Biomes.field_76769_d
 						|| world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)) == Biomes.field_76786_s)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, true, false));
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class PiaskowcowaSiekieraBiomeProcedure extends MorevanillaModElements.Mo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PiaskowcowaSiekieraItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PiaskowcowaSiekieraItem.block, 1).func_77973_b()
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -63,10 +63,10 @@ public class PiaskowcowaSiekieraBiomeProcedure extends MorevanillaModElements.Mo
 						|| world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)) == Biomes.field_76786_s)) {
 			// Only the absence of haste is checked; speed is added on every call that passes.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, true, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, true, false));
 			}
 		}
 	}

@@ -37,11 +37,11 @@ public class RubinChestplateProcProcedure extends MorevanillaModElements.ModElem
 		// Armour list indices 3, 1 and 0 must hold the RubinarmorItem helmet, legs and boots;
 		// index 2 is never read. The entity also needs no Effects.field_76426_n and a true
 		// func_70027_ad().
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(RubinarmorItem.helmet, (int) (1)).func_77973_b()
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(RubinarmorItem.helmet, 1).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(RubinarmorItem.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(RubinarmorItem.legs, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(RubinarmorItem.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RubinarmorItem.boots, 1).func_77973_b())
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -56,27 +56,27 @@ public class RubinChestplateProcProcedure extends MorevanillaModElements.ModElem
 				}.check())) && entity.func_70027_ad()) {
 			entity.func_70066_B();
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 0));
 			}
 			{
 				// Each armour stack gets func_96631_a with 2, a new Random and no player. A true
 				// result is followed by func_190918_g(1) and func_196085_b(0).
 				ItemStack _ist = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 2, new Random(), null)) {
+				if (_ist.func_96631_a(2, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 2, new Random(), null)) {
+				if (_ist.func_96631_a(2, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 2, new Random(), null)) {
+				if (_ist.func_96631_a(2, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -84,7 +84,7 @@ public class RubinChestplateProcProcedure extends MorevanillaModElements.ModElem
 			{
 				// The passed itemstack gets 3 instead of 2.
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 3, new Random(), null)) {
+				if (_ist.func_96631_a(3, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

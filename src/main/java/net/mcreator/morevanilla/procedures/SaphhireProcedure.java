@@ -29,9 +29,9 @@ public class SaphhireProcedure extends MorevanillaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 2 is not read: only the sapphire chestplate calls this procedure.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SapphireArmorItem.helmet, (int) (1)).func_77973_b()
-				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SapphireArmorItem.legs, (int) (1)).func_77973_b()
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SapphireArmorItem.boots, (int) (1)).func_77973_b())
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SapphireArmorItem.helmet, 1).func_77973_b()
+				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SapphireArmorItem.legs, 1).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SapphireArmorItem.boots, 1).func_77973_b())
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -45,7 +45,7 @@ public class SaphhireProcedure extends MorevanillaModElements.ModElement {
 					}
 				}.check())) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 0));
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class TomatosoupFoodEatenProcedure extends MorevanillaModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
 			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
 		}
 	}

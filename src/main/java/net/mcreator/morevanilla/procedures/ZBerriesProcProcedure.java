@@ -27,10 +27,10 @@ public class ZBerriesProcProcedure extends MorevanillaModElements.ModElement {
 		// 1200 ticks is 60 s at amplifier 1. The second effect lasts 2400 ticks, 120 s, at
 		// amplifier 0.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 1, true, true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 1, true, true));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2400, (int) 0, true, true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2400, 0, true, true));
 		}
 	}
 }
