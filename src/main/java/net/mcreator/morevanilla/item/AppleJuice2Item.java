@@ -66,9 +66,6 @@ public class AppleJuice2Item extends MorevanillaModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is built on each call, so nothing carries over between drinks. Only
 				// the entity is passed, under the key "entity".

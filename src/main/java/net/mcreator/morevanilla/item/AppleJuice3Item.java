@@ -60,14 +60,11 @@ public class AppleJuice3Item extends MorevanillaModElements.ModElement {
 
 		/**
 		 * Super runs before the procedure, and its result is returned as is. The entity must be
-		 * non-null because its position is read.
+		 * non-null, as the super call reads it.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built per call, and it carries only the entity under "entity". No
 				// world or coordinates are passed.

@@ -61,14 +61,11 @@ public class AppleJuice4Item extends MorevanillaModElements.ModElement {
 
 		/**
 		 * The super call comes first, so its returned stack is kept and the procedure only adds
-		 * side effects. A null entity would fail at the position reads.
+		 * side effects. A null entity would fail in the super call.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is made each use. The entity is the only entry, under the key
 				// "entity".

@@ -67,9 +67,6 @@ public class AppleJuiceItem extends MorevanillaModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The map is built fresh per call and holds only "entity". Any other dependency
 				// the procedure needs is not supplied here.

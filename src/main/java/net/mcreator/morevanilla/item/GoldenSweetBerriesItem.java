@@ -57,9 +57,6 @@ public class GoldenSweetBerriesItem extends MorevanillaModElements.ModElement {
 			// Base handling runs first, and its stack is what gets returned. The procedure then
 			// receives only the entity, not the coordinates.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -74,9 +74,6 @@ public class Gsb2Item extends MorevanillaModElements.ModElement {
 			// The superclass handles the stack first, and its result is what gets returned. The
 			// procedure runs afterwards and cannot change that return value.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key supplied. The procedure must get everything else it needs
 			// from that entity.

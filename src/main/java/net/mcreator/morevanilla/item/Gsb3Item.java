@@ -73,9 +73,6 @@ public class Gsb3Item extends MorevanillaModElements.ModElement {
 			// The superclass handles the stack first, and its result is returned unchanged.
 			// DGA3Procedure runs after it and cannot alter that return.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the "entity" key is supplied, so the procedure sees nothing else.
 			$_dependencies.put("entity", entityLiving);

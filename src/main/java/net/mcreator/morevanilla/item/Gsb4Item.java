@@ -74,9 +74,6 @@ public class Gsb4Item extends MorevanillaModElements.ModElement {
 			// The superclass runs first, and its result is returned unchanged. The procedure runs
 			// afterwards and cannot alter what is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only this "entity" key; everything else must come from the
 			// entity.

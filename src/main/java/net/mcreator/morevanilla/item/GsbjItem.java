@@ -75,9 +75,6 @@ public class GsbjItem extends MorevanillaModElements.ModElement {
 			// The superclass handles the stack first, and its result is returned unchanged.
 			// DrinkGoldenAProcedure runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key supplied. The procedure gets nothing else.
 			$_dependencies.put("entity", entityLiving);

@@ -62,13 +62,10 @@ public class PiekielnaSiekieraItem extends MorevanillaModElements.ModElement {
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// The base tick runs first. PSiekieraProcedure is called only while selected is true,
-			// and it receives just the entity, so the coordinates read here never reach it.
+			// and it receives just the entity.
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -102,9 +102,6 @@ public class RubinarmorItem extends MorevanillaModElements.ModElement {
 			// stack as well as the player, and no super call comes first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class TomatosoupItem extends MorevanillaModElements.ModElement {
 			// The base result is computed first and returned unchanged, so the procedure runs
 			// after the stack has been handled.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure is given only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -29,7 +29,6 @@ public class PLopataProcedure extends MorevanillaModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Enchant = 0;
 		// The items are compared by identity, so stack count and damage don't matter.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(PiekielnaLopataItem.block, 1).func_77973_b() && (!(new Object() {

@@ -27,7 +27,6 @@ public class PSiekieraProcedure extends MorevanillaModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Enchant = 0;
 		// The items are compared by identity, so stack count and damage are ignored.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(PiekielnaSiekieraItem.block, 1).func_77973_b() && (!(new Object() {
