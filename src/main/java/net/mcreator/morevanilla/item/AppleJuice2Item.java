@@ -50,7 +50,7 @@ public class AppleJuice2Item extends MorevanillaModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

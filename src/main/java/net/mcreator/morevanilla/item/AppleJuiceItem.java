@@ -51,7 +51,7 @@ public class AppleJuiceItem extends MorevanillaModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -96,7 +96,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 							// Exactly one orb worth 6 is spawned per break on this path, whatever
 							// the field_185308_t level. The field_185306_r path above spawns no
 							// orb.
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 						}
 					}
 					// Math.random() returns values in [0, 1), so "<= 1" always holds and this drop
@@ -222,7 +222,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 						}
 					}
 					// At level 0 this gives exactly one amethyst, because the "<= 1" roll always
@@ -330,7 +330,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 						}
 					}
 					// At level 0 this gives exactly one amethyst.
@@ -436,7 +436,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 						}
 					}
 					// At level 0 this gives one amethyst, since the "<= 1" roll cannot fail.
@@ -538,7 +538,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 				} else {
 					{
 						if (!world.field_72995_K) {
-							world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
+							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 						}
 					}
 					// At level 0 this gives one amethyst, since the "<= 1" roll always passes.
@@ -581,7 +581,7 @@ public class AmethystFortuneProcedure extends MorevanillaModElements.ModElement 
 						} else {
 							{
 								if (!world.field_72995_K) {
-									world.func_217376_c(new ExperienceOrbEntity(world, x, (y), z, 6));
+									world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 								}
 							}
 							if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,

@@ -83,7 +83,7 @@ public class RubinChestplateProcProcedure extends MorevanillaModElements.ModElem
 			}
 			{
 				// The passed itemstack gets 3 instead of 2.
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = itemstack;
 				if (_ist.func_96631_a(3, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
